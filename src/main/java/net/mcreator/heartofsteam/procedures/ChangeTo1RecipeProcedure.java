@@ -1,0 +1,12 @@
+package net.mcreator.heartofsteam.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class ChangeTo1RecipeProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// The recipe choice is stored as a double on the entity; 1 selects recipe 1.
+		entity.getPersistentData().m_128347_("smithing_machine_recipe", 1);
+	}
+}

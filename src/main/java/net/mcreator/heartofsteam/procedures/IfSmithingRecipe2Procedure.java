@@ -1,0 +1,15 @@
+package net.mcreator.heartofsteam.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class IfSmithingRecipe2Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// The stored value must equal 2 exactly; a missing key reads as 0 and fails.
+		if (entity.getPersistentData().m_128459_("smithing_machine_recipe") == 2) {
+			return true;
+		}
+		return false;
+	}
+}

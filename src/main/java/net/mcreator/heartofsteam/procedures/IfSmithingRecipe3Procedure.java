@@ -1,0 +1,15 @@
+package net.mcreator.heartofsteam.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class IfSmithingRecipe3Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// The stored value must equal 3 exactly; a missing key reads as 0 and fails.
+		if (entity.getPersistentData().m_128459_("smithing_machine_recipe") == 3) {
+			return true;
+		}
+		return false;
+	}
+}
