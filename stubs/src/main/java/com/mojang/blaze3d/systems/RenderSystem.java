@@ -1,0 +1,17 @@
+// Stand-in.
+package com.mojang.blaze3d.systems;
+
+/** Rendering state: nothing is drawn in the stand-in. */
+public class RenderSystem {
+	public static void setShaderColor(float red, float green, float blue, float alpha) {
+	}
+
+	public static void enableBlend() {
+	}
+
+	public static void disableBlend() {
+	}
+
+	public static void defaultBlendFunc() {
+	}
+}

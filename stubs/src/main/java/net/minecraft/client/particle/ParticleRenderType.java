@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.client.particle;
+
+public class ParticleRenderType {
+	public static final ParticleRenderType f_107430_ = new ParticleRenderType();
+}

@@ -1,0 +1,25 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class ArmorItem extends Item {
+	private final Type type;
+
+	public ArmorItem(ArmorMaterials material, Type type, Item.Properties properties) {
+		super(properties.m_41487_(1));
+		this.type = type;
+	}
+
+	public EquipmentSlot m_40402_() { return type.m_266308_(); }
+
+	public enum Type {
+		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
+
+		private final EquipmentSlot slot;
+
+		Type(EquipmentSlot slot) { this.slot = slot; }
+
+		public EquipmentSlot m_266308_() { return slot; }
+	}
+}
