@@ -23,13 +23,13 @@ public class HeartofsteamModEntities {
 	 * Hitbox 0.6 by 1.8; position updates every 3 ticks within 64 blocks.
 	 */
 	public static final RegistryObject<EntityType<CopperGolemEntity>> COPPER_GOLEM = register("copper_golem",
-			EntityType.Builder.m_20704_(CopperGolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<CopperGolemEntity>m_20704_(CopperGolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(CopperGolemEntity::new).m_20699_(0.6f, 1.8f));
 	/**
 	 * Update interval 1 sends position every tick so the fast projectile stays in sync.
 	 */
 	public static final RegistryObject<EntityType<FirebombProjectileEntity>> FIREBOMB_PROJECTILE = register("firebomb_projectile",
-			EntityType.Builder.m_20704_(FirebombProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(FirebombProjectileEntity::new)
+			EntityType.Builder.<FirebombProjectileEntity>m_20704_(FirebombProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(FirebombProjectileEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname,

@@ -1,0 +1,27 @@
+package net.mcreator.heartofsteam.block;
+
+import net.mcreator.heartofsteam.block.entity.RedstoneDrillTileEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.BaseEntityBlock;
+import net.minecraft.world.level.block.RenderShape;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class RedstoneDrillBlock extends BaseEntityBlock {
+
+    public RedstoneDrillBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(3f, 6f).m_60955_());
+    }
+
+    @Override
+    public RenderShape m_7514_(BlockState state) {
+        return RenderShape.ENTITYBLOCK_ANIMATED;
+    }
+
+    @Override
+    public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+        return new RedstoneDrillTileEntity(pos, state);
+    }
+}

@@ -1,0 +1,35 @@
+package net.mcreator.heartofsteam.network;
+
+import net.mcreator.heartofsteam.HeartofsteamMod;
+import net.mcreator.heartofsteam.init.HeartofsteamModMenus;
+import net.mcreator.heartofsteam.procedures.OpenPageProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class AboutSteamMindButtonMessage extends ButtonMessage {
+	public AboutSteamMindButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public AboutSteamMindButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		BlockPos pos = new BlockPos(x, y, z);
+		if (buttonID == 0)
+			OpenPageProcedure.execute(entity, pos, HeartofsteamModMenus.STEAM_FURNACE_MIND.get());
+		if (buttonID == 1)
+			OpenPageProcedure.execute(entity, pos, HeartofsteamModMenus.STEAM_PIPE_MIND.get());
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		HeartofsteamMod.addNetworkMessage(AboutSteamMindButtonMessage.class, ButtonMessage::buffer, AboutSteamMindButtonMessage::new, (message, context) -> handler(message, context, AboutSteamMindButtonMessage::handleButtonAction));
+	}
+}

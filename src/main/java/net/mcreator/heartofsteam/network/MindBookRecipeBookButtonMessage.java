@@ -1,0 +1,33 @@
+package net.mcreator.heartofsteam.network;
+
+import net.mcreator.heartofsteam.HeartofsteamMod;
+import net.mcreator.heartofsteam.init.HeartofsteamModMenus;
+import net.mcreator.heartofsteam.procedures.OpenPageProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class MindBookRecipeBookButtonMessage extends ButtonMessage {
+	public MindBookRecipeBookButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public MindBookRecipeBookButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		BlockPos pos = new BlockPos(x, y, z);
+		if (buttonID == 0)
+			OpenPageProcedure.execute(entity, pos, HeartofsteamModMenus.MIND_BOOK_RECIPE_SMITHING_MACHINE.get());
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		HeartofsteamMod.addNetworkMessage(MindBookRecipeBookButtonMessage.class, ButtonMessage::buffer, MindBookRecipeBookButtonMessage::new, (message, context) -> handler(message, context, MindBookRecipeBookButtonMessage::handleButtonAction));
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.heartofsteam.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.heartofsteam.init.HeartofsteamModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class SteamPipeMindMenu extends GuiMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public SteamPipeMindMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(HeartofsteamModMenus.STEAM_PIPE_MIND.get(), id, inv, extraData);
+	}
+}
