@@ -127,6 +127,7 @@ class HeartofsteamModTest {
 			pressH();
 			click(YourMindMenu.guistate, "imagebutton_" + path[0]);
 			assertInstanceOf((Class<?>) path[1], mc.f_91080_);
+			render(0, 0);
 			click((Map<String, Object>) path[2], "imagebutton_" + path[3]);
 			assertOpen((Class<?>) path[4], (Class<?>) path[5]);
 			escape();
