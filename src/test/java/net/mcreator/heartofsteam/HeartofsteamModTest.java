@@ -72,6 +72,7 @@ class HeartofsteamModTest {
 		assertEquals(2, ModLoader.ENTITY_RENDERERS.size());
 		assertEquals(3, ModLoader.BLOCK_ENTITY_RENDERERS.size());
 		assertTrue(mc.m_167973_().roots.containsKey(ModelLithiumArmor.LAYER_LOCATION));
+		assertNotNull(getClass().getResource("/pack.mcmeta"), "Forge skips a mod's resources without it");
 	}
 
 	void pressH() {
