@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for the AboutSteamMind menu: draws the mind book page and offers two buttons, each
@@ -67,9 +68,8 @@ public class AboutSteamMindScreen extends AbstractContainerScreen<AboutSteamMind
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is Escape in GLFW; the screen closes through the player and consumes the
-		// key instead of passing it on.
-		if (key == 256) {
+		// The screen closes through the player and consumes the key instead of passing it on.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Same layout as the other mind book screens, with a single button at index 0.
@@ -64,7 +65,7 @@ public class MindBookFeaturesScreen extends AbstractContainerScreen<MindBookFeat
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the screen here and returns true so the parent handler never sees it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Recipe book index page: background plus one button that sends index 0.
@@ -64,7 +65,7 @@ public class MindBookRecipeBookScreen extends AbstractContainerScreen<MindBookRe
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes through the player rather than the default handling, and the key is
 		// consumed.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -19,6 +19,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Smithing recipe page: four recipe buttons in a row and a picture area that shows whichever
@@ -83,7 +84,7 @@ public class MindBookRecipeSmithingMachineScreen extends AbstractContainerScreen
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the screen and is consumed.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
