@@ -13,9 +13,9 @@ import net.minecraft.world.level.block.state.properties.IntegerProperty;
 public class SteelOreOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
 		// Once durability runs out, revert to a stone cluster and drop raw steel
-		if ((blockstate.m_60734_().m_49965_().m_61081_("durability") instanceof IntegerProperty _getip ? (int) (blockstate.m_61143_(_getip)) : -(int) 1) <= 0) {
+		if ((blockstate.m_60734_().m_49965_().m_61081_("durability") instanceof IntegerProperty _getip ? blockstate.m_61143_(_getip) : -1) <= 0) {
 			// Flag 3 updates neighbours and sends the change to clients.
-			world.m_7731_(BlockPos.m_274561_(x + 0, y + 0, z + 0), HeartofsteamModBlocks.STONE_CLUSTER.get().m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y, z), HeartofsteamModBlocks.STONE_CLUSTER.get().m_49966_(), 3);
 			if (world instanceof ServerLevel _level) {
 				// The drop spawns only on the server, centred on the block and 2.75 blocks above
 				// it.

@@ -69,7 +69,7 @@ public class ScribeGUIScreen extends AbstractContainerScreen<ScribeGUIMenu> {
 		RenderSystem.defaultBlendFunc();
 		// Uses the screen size for both drawn and texture size, so the texture must be exactly 176
 		// by 166 to appear unscaled.
-		guiGraphics.m_280163_(texture, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 
 		RenderSystem.disableBlend();
 	}
