@@ -10,7 +10,7 @@ public class ScrollRightclickedProcedure {
 			return;
 		// One scroll is used up even when the entity is not a player.
 		itemstack.m_41774_(1);
-		// Only players receive the 1 granted after the scroll is used.
+		// Only players get back the one experience level the scroll holds.
 		if (entity instanceof Player _player)
 			_player.m_6749_(1);
 	}
